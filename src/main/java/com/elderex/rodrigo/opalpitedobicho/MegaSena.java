@@ -49,8 +49,8 @@ public class MegaSena extends Fragment {
     int numero=0;
     int num[] = new int[6];
     int find=0;
-    private String url = "https://www.sorteonline.com.br/mega-sena/resultados";
-    private String url2 = "https://g1.globo.com/loterias/megasena.ghtml";
+    private String url = System.getProperty("megasena.url", "https://www.sorteonline.com.br/mega-sena/resultados");
+    private String url2 = System.getProperty("megasena.url2", "https://g1.globo.com/loterias/megasena.ghtml");
     private ConnectivityManager connectivityManager;
     InterstitialAd interAd;
     private int palpitesDados;

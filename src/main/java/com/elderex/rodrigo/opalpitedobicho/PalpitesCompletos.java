@@ -107,10 +107,11 @@ public class PalpitesCompletos extends Fragment {
         String resultado2 = String.valueOf(centena);
 
         // The milhar is built as centena followed by dezena, and a one-digit dezena gets a zero in
-        // front. For example, centena 47 and dezena 3 give "47" + "0" + "3" = "4703".
+        // front. For example, centena 47 and dezena 3 give "47" + "0" + "3" = "4703", and centena 5
+        // and dezena 3 give "0503".
         if (dezena < 10) {
 
-            palpiteGerado.setText(resultado2 + "0" + resultado);
+            palpiteGerado.setText((centena < 10 ? "0" : "") + resultado2 + "0" + resultado);
 
         } else if (centena < 10) {
 

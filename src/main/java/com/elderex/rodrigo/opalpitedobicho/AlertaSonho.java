@@ -1,0 +1,23 @@
+package com.elderex.rodrigo.opalpitedobicho;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows one tip from Dicas: the extras "dicanome" as title and "dicatexto" as text.
+ */
+public class AlertaSonho extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_alerta_sonho);
+
+        TextView titulo = (TextView) findViewById(R.id.alertaTitulo);
+        TextView texto = (TextView) findViewById(R.id.alertaTexto);
+        titulo.setText(getIntent().getStringExtra("dicanome"));
+        texto.setText(getIntent().getStringExtra("dicatexto"));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app
+// calls. Loading succeeds on the main looper; nothing is drawn and no ad server is reached.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public Builder setRequestAgent(String requestAgent) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

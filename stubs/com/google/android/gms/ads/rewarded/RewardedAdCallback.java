@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the app
+// calls. Loading succeeds on the main looper; nothing is drawn and no ad server is reached.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.AdError;
+
+public abstract class RewardedAdCallback {
+
+    public void onRewardedAdClosed() {
+    }
+
+    public void onRewardedAdFailedToShow(AdError adError) {
+    }
+
+    public abstract void onUserEarnedReward(RewardItem reward);
+}

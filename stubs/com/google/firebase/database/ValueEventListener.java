@@ -1,0 +1,9 @@
+// Stand-in for Firebase Realtime Database, a server that can't be had here: only the members the app calls.
+package com.google.firebase.database;
+
+public interface ValueEventListener {
+
+    void onDataChange(DataSnapshot dataSnapshot);
+
+    void onCancelled(DatabaseError databaseError);
+}
