@@ -158,7 +158,7 @@ public class PalpitesTest extends AppTestCase {
         assertTrue(visible(R.id.cardVideo2));
         assertAnimal(R.id.nomeMais, R.id.numeroBichoMais, R.id.grupoMais);
         assertAnimal(R.id.nome2Mais, R.id.numeroBicho2Mais, R.id.grupo2Mais);
-        assertTrue(text(R.id.numeroTD1).matches("\\d{2} - \\d{2} - \\d{2}"));
+        assertTrue(text(R.id.numeroTD2).matches("\\d{2} - \\d{2} - \\d{2}"));
         assertTrue(text(R.id.numeroDD2).matches("\\d{2} - \\d{2}"));
     }
 }
