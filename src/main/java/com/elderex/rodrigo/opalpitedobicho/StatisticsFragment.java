@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.elderex.rodrigo.opalpitedobicho.models.ModelRecord;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,11 +25,11 @@ public class StatisticsFragment extends Fragment {
         TextView total = (TextView) v.findViewById(R.id.estatisticasTotal);
         TextView porNome = (TextView) v.findViewById(R.id.estatisticasPorNome);
 
-        MyDbHelper dbHelper = new MyDbHelper(getActivity());
-        total.setText("Palpites salvos: " + dbHelper.getRecordsCount());
+        ArrayList<ModelRecord> registros = new MyDbHelper(getActivity()).getAllRecords("NAME ASC");
+        total.setText("Palpites salvos: " + registros.size());
 
         Map<String, Integer> contagem = new LinkedHashMap<>();
-        for (ModelRecord registro : dbHelper.getAllRecords("NAME ASC")) {
+        for (ModelRecord registro : registros) {
             Integer n = contagem.get(registro.getName());
             contagem.put(registro.getName(), n == null ? 1 : n + 1);
         }
