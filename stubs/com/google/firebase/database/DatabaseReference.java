@@ -11,8 +11,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
+
+    /** Listeners still registered; a removed one is called no more. */
+    private static final Set<ValueEventListener> listening = new HashSet<>();
 
     private final String path;
 
@@ -22,6 +27,7 @@ public class DatabaseReference {
 
     /** Reads the node from the export file and hands it to the listener on the main looper. */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listening.add(listener);
         Object node = null;
         String file = System.getProperty("firebase.database.file");
         try {
@@ -34,11 +40,19 @@ public class DatabaseReference {
                 }
             }
         } catch (IOException | JSONException e) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onCancelled(new DatabaseError()));
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (listening.contains(listener)) listener.onCancelled(new DatabaseError());
+            });
             return listener;
         }
         final DataSnapshot snapshot = new DataSnapshot(node);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listening.contains(listener)) listener.onDataChange(snapshot);
+        });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listening.remove(listener);
     }
 }

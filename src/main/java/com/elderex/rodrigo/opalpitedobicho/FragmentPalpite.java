@@ -554,16 +554,16 @@ public int palpitesDados;
                 bicho2.startAnimation(animation);
                 bicho3.startAnimation(animation);
                 Random r = new Random();
-                // nextInt(99) yields 0..98 for each of the three dezenas. The branch for values up
-                // to 99 is therefore reached only by 97 and 98.
-                Integer resultado = r.nextInt(99);
+                // nextInt(100) yields 0..99 for each of the three dezenas, like the other dezena
+                // bets.
+                Integer resultado = r.nextInt(100);
                 final String num = String.valueOf(resultado);
                 palpitegerado.startAnimation(animation);
                 Random r2 = new Random();
-                Integer resultado2 = r2.nextInt(99);
+                Integer resultado2 = r2.nextInt(100);
                 final String num2 = String.valueOf(resultado2);
                 Random r3 = new Random();
-                Integer resultado3 = r3.nextInt(99);
+                Integer resultado3 = r3.nextInt(100);
                 final String num3 = String.valueOf(resultado3);
                 // Smaller text so three values with separators fit on one line.
                 palpitegerado.setTextSize(45);
@@ -774,13 +774,13 @@ public int palpitesDados;
                 // Duque bets use two labels, so the third is cleared of any terno result.
                 bicho3.setText("");
                 Random r = new Random();
-                // Both dezenas come from nextInt(99), so each is 0..98.
-                Integer resultado = r.nextInt(99);
+                // Both dezenas come from nextInt(100), so each is 0..99.
+                Integer resultado = r.nextInt(100);
                 final String num = String.valueOf(resultado);
                 palpitegerado.startAnimation(animation);
                 palpitegerado.setTextSize(45);
                 Random r2 = new Random();
-                Integer resultado2 = r2.nextInt(99);
+                Integer resultado2 = r2.nextInt(100);
                 final String num2 = String.valueOf(resultado2);
 
                 // Each value is padded on its own. For example, 4 and 52 give "04 - 52", and 4 and
@@ -797,7 +797,7 @@ public int palpitesDados;
                 else
                     palpitegerado.setText(num + " - "+ num2);
 
-                // First dezena to bicho, with the shared four-per-animal table (00 and 97..98 give
+                // First dezena to bicho, with the shared four-per-animal table (00 and 97..99 give
                 // Vaca here).
                 if (resultado== 0){
                     bicho.setText("Vaca");}

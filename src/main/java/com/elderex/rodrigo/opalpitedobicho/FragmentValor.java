@@ -126,8 +126,8 @@ public class FragmentValor extends Fragment {
         interAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        // Loading starts once per view creation. Every successful calculation below calls show on
-        // this same instance.
+        // Loading starts once per view creation. Every successful calculation below shows this
+        // same instance if it has loaded.
         interAd.loadAd(adRequest);
 
         // The loaded callback does nothing. Showing is driven only by the button handlers.
@@ -249,10 +249,10 @@ public class FragmentValor extends Fragment {
                                         resultado3.setText("R$ "+valorfinal3.toString());
                                         resultado3.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        // Called on every successful calculation. Nothing in this
-                                        // handler reacts to whether an ad was actually displayed.
-                                        interAd.show();
+                                        // Shown after a successful calculation once the ad has
+                                        // loaded.
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
                                 }catch (Exception e){
 
@@ -304,8 +304,8 @@ public class FragmentValor extends Fragment {
                                         resultado3.setText("R$ "+valorfinal3.toString());
                                         resultado3.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
                                 }catch (Exception e){
 
@@ -357,8 +357,8 @@ public class FragmentValor extends Fragment {
                                         resultado3.setText("R$ "+valorfinal3.toString());
                                         resultado3.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
                                 }catch (Exception e){
 
@@ -406,8 +406,8 @@ public class FragmentValor extends Fragment {
                                         resultado3.setText("R$ "+valorfinal3.toString());
                                         resultado3.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
                                 }catch (Exception e){
 
@@ -456,8 +456,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado3.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
 
                                     }
                                 }catch (Exception e){
@@ -528,8 +528,8 @@ public class FragmentValor extends Fragment {
                                         resultado.setText("R$ "+valorfinal.toString());
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
 
                                     }
                                 }catch (Exception e){
@@ -585,8 +585,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -642,8 +642,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
 
                                     }
 
@@ -701,8 +701,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
 
                                     }
 
@@ -759,8 +759,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -818,8 +818,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -873,8 +873,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -930,8 +930,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -987,8 +987,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -1063,8 +1063,8 @@ public class FragmentValor extends Fragment {
                                         resultado2.setText("R$ " + valorfinal2.toString());
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1119,8 +1119,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1179,8 +1179,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1238,8 +1238,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1295,8 +1295,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1354,8 +1354,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1411,8 +1411,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
                                 }catch (Exception e){
@@ -1470,8 +1470,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1529,8 +1529,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1588,8 +1588,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1645,8 +1645,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 
@@ -1703,8 +1703,8 @@ public class FragmentValor extends Fragment {
 
                                         resultado2.startAnimation(animaresult);
 
-                                        interAd.isLoaded();
-                                        interAd.show();
+                                        if (interAd.isLoaded())
+                                            interAd.show();
                                     }
 
 

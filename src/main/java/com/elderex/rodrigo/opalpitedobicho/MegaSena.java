@@ -24,6 +24,7 @@ import java.util.Random;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 /**
  * Fragment that draws six distinct Mega-Sena numbers locally and, when a network is up, fills the
@@ -118,9 +119,11 @@ public class MegaSena extends Fragment {
         connectivityManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Only mobile and wifi are checked; if neither reports CONNECTED, the result views keep
-        // their layout text.
-        if(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)
+        // their layout text. A device without a mobile radio returns no NetworkInfo for it.
+        NetworkInfo redeMovel = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo redeWifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if((redeMovel != null && redeMovel.getState() == NetworkInfo.State.CONNECTED) ||
+                (redeWifi != null && redeWifi.getState() == NetworkInfo.State.CONNECTED))
         {
 
 
@@ -207,9 +210,10 @@ public class MegaSena extends Fragment {
                  valorPremioAtual = document.select("span.premio.color.bold").text();
                  proximoConcursco = document.select("span.color.foother-resultados__nro-concurso").text();
                  proximoSorteio = document.select("span.color.foother-resultados__data-sorteio").text();
-                 // last() takes the final matching block; if no element matches, this throws, and
-                 // no field assigned after it is set.
-                 valorPremio = document.select("div.value.color").last().text();
+                 // last() takes the final matching block; with no matching block the prize is
+                 // left empty.
+                 Element premio = document.select("div.value.color").last();
+                 valorPremio = premio == null ? "" : premio.text();
                  localSorteio = ""+ localSorteio1;
 
             } catch (IOException e) {

@@ -83,6 +83,7 @@ public class MyDbHelper extends SQLiteOpenHelper {
                 recordsList.add(modelRecord);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return recordsList;

@@ -33,6 +33,7 @@ public class NoLoginHomeFragment extends Fragment {
     RecyclerView recyclerView;
     List<ModelPost> postList;
     AdapterPosts adapterPosts;
+    ValueEventListener postsListener;
     FloatingActionButton fab;
 
     public NoLoginHomeFragment() {
@@ -88,9 +89,9 @@ public class NoLoginHomeFragment extends Fragment {
     private void loadPost() {
 
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference("Posts");
-        // A persistent listener: every change under "Posts" rebuilds the whole list, and it is
-        // never removed.
-        reference.addValueEventListener(new ValueEventListener() {
+        // A persistent listener: every change under "Posts" rebuilds the whole list, until the
+        // view is destroyed.
+        postsListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 postList.clear();
@@ -113,6 +114,14 @@ public class NoLoginHomeFragment extends Fragment {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (postsListener != null) {
+            FirebaseDatabase.getInstance().getReference("Posts").removeEventListener(postsListener);
+        }
     }
 
 

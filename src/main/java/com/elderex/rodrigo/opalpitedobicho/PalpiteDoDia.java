@@ -106,7 +106,7 @@ public class PalpiteDoDia extends Fragment {
                 botao.setEnabled(true);
                 botao.setVisibility(View.VISIBLE);
                 botao.setText("ASSISTA AO VÍDEO E RECEBA MAIS DOIS BICHOS E MAIS PALPITES");
-                Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fade_in);
+                Animation animation = AnimationUtils.loadAnimation(botao.getContext(), R.anim.fade_in);
                 botao.startAnimation(animation);
                 botao.setBackgroundResource(R.drawable.button);
             }

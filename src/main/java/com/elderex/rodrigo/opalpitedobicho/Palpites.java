@@ -63,10 +63,10 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.replace(R.id.fragment_container, fragment2, "fragment 4");
                                 fragmentTransaction.commit();
 
-                                // Whether the ad has loaded is read but not used; show() is called
-                                // whether or not the ad is ready.
+                                // show() is called only once the ad is ready.
                                 boolean dadosCarregados = interAd.isLoaded();
-                                interAd.show();
+                                if (dadosCarregados)
+                                        interAd.show();
 
                         }
                 });
@@ -82,7 +82,8 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.commit();
 
                                 boolean dadosCarregados = interAd.isLoaded();
-                                interAd.show();
+                                if (dadosCarregados)
+                                        interAd.show();
 
                         }
                 });
@@ -96,7 +97,8 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.commit();
 
                                 boolean dadosCarregados = interAd.isLoaded();
-                                interAd.show();
+                                if (dadosCarregados)
+                                        interAd.show();
 
                         }
                 });
@@ -112,7 +114,8 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.commit();
 
                                 boolean dadosCarregados = interAd.isLoaded();
-                                interAd.show();
+                                if (dadosCarregados)
+                                        interAd.show();
 
                         }
                 });

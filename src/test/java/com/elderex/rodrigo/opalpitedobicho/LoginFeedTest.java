@@ -1,6 +1,7 @@
 package com.elderex.rodrigo.opalpitedobicho;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,21 @@ public class LoginFeedTest extends AppTestCase {
         TextView top = feed.getChildAt(0).getTop() < feed.getChildAt(1).getTop()
                 ? feed.getChildAt(0).findViewById(R.id.postNome) : feed.getChildAt(1).findViewById(R.id.postNome);
         assertEquals("Rui", top.getText().toString());
+    }
+
+    @Test
+    public void leavingTheFeedBeforeThePostsArriveStopsListening() throws Exception {
+        File database = File.createTempFile("database", ".json");
+        Files.write(database.toPath(), "{\"Posts\": {\"1\": {\"nome\": \"Ana\"}}}".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.database.file", database.getPath());
+        start();
+        tap(R.id.fab);
+        signIn("ana@exemplo.com", "segredo", R.id.loginCadastrar);
+        NoLoginHomeFragment feed = new NoLoginHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, feed).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new Sobre()).commitNow();
+        idle();
+        assertNull("the gone feed was still filled", feed.adapterPosts);
     }
 
     @Test

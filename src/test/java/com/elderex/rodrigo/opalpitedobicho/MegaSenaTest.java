@@ -2,8 +2,15 @@ package com.elderex.rodrigo.opalpitedobicho;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -70,5 +77,29 @@ public class MegaSenaTest extends AppTestCase {
         open();
         assertEquals("Resultado indisponível", text(R.id.concurso));
         assertEquals("", text(R.id.dezenasSorteadasMega));
+    }
+
+    @Test
+    public void wifiOnlyDeviceShowsTheDraw() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        page("megasena.html", PAGE);
+        page("megasena2.html", "<html></html>");
+        open();
+        assertEquals("Concurso 2750", text(R.id.concurso));
+    }
+
+    @Test
+    public void pageWithoutThePrizeBlockStillShowsTheDraw() throws Exception {
+        page("megasena.html", PAGE.replaceAll("<div class='value color'>[^<]*</div>", ""));
+        page("megasena2.html", "<html></html>");
+        open();
+        assertEquals("Concurso 2750", text(R.id.concurso));
+        assertEquals("04    15    23    37    48    59", text(R.id.dezenasSorteadasMega));
+        assertEquals("Espaço da Sorte", text(R.id.localSorteio));
+        assertEquals("", text(R.id.valorPremio));
     }
 }

@@ -161,4 +161,16 @@ public class PalpitesTest extends AppTestCase {
         assertTrue(text(R.id.numeroTD2).matches("\\d{2} - \\d{2} - \\d{2}"));
         assertTrue(text(R.id.numeroDD2).matches("\\d{2} - \\d{2}"));
     }
+
+    @Test
+    public void leavingBeforeTheVideoLoadsKeepsTheAppRunning() {
+        start();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new PalpiteDoDia()).commitNow();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, new Sobre()).commitNow();
+        // The video finishes loading after the screen is gone.
+        idle();
+        assertTrue(shown() instanceof Sobre);
+    }
 }
