@@ -36,13 +36,13 @@ public class Main3Activity extends AppCompatActivity {
    // Declaração iniciais de variáveis
     private long exitTime;
     FloatingActionButton fab;
-    private final int NOTIFICANTION_ID = 1;
+    private final int NOTIFICATION_ID = 1;
     private final String CHANNEL_ID = "personal";
     /**
      * 1,800,000 ms is 30 minutes until criarNotificacaoSimples runs. The field is static and not
      * final, so changing it affects every instance.
      */
-    private static int SPLASH_TIME_OUT = 1800000;
+    private static int NOTIFICATION_DELAY = 1800000;
     private static final String TAG = "Main3Activity";
     private ConnectivityManager connectivityManager;
 
@@ -96,7 +96,7 @@ public class Main3Activity extends AppCompatActivity {
 
                 criarNotificacaoSimples();
             }
-        }, SPLASH_TIME_OUT);
+        }, NOTIFICATION_DELAY);
 
 
         FirebaseInstanceId.getInstance().getInstanceId()
@@ -189,7 +189,7 @@ public class Main3Activity extends AppCompatActivity {
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // The same id 1 is used every time, so a new notification replaces the earlier one
             // rather than stacking.
-            notificationManager.notify(NOTIFICANTION_ID, mBuilder.build());
+            notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
 
         }else if(currentHour >= 12 && currentHour < 18){
             String[] msgTarde = {"Envie seus palpites para esta tarde!",
@@ -218,7 +218,7 @@ public class Main3Activity extends AppCompatActivity {
 
             //Envia o comando para a notificação (banner) da barra de tarefas (minimizando a função)
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationManager.notify(NOTIFICANTION_ID, mBuilder.build());
+            notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
 
         }else{
             String[] msgTarde = {"Envie seus palpites para esta noite!",
@@ -245,7 +245,7 @@ public class Main3Activity extends AppCompatActivity {
 
             //Envia o comando para a notificação (banner) da barra de tarefas (minimizando a função)
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationManager.notify(NOTIFICANTION_ID, mBuilder.build());
+            notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
         }
     }
 

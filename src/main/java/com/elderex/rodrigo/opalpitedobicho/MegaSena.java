@@ -127,7 +127,7 @@ public class MegaSena extends Fragment {
         {
 
 
-            new MegaSena.Ccncurso().execute();
+            new MegaSena.Concurso().execute();
 
         }
 
@@ -181,7 +181,7 @@ public class MegaSena extends Fragment {
      * Scrapes both pages off the main thread, but only the first document supplies values; an
      * IOException leaves every field null.
      */
-    private class Ccncurso extends AsyncTask<Void,Void,Void>{
+    private class Concurso extends AsyncTask<Void,Void,Void>{
         String concurso;
         String dataSorteio;
         String dezenasSorteadas;
@@ -189,7 +189,7 @@ public class MegaSena extends Fragment {
         String valorPremio;
         String localSorteio;
         String valorPremioAtual;
-        String proximoConcursco;
+        String proximoConcurso;
         String proximoSorteio;
 
         @Override
@@ -208,7 +208,7 @@ public class MegaSena extends Fragment {
                  acumulado = document.select("div.block-result.color > div > div.acumulado").text();
                  dezenasSorteadas = document.select("li.bg").text();
                  valorPremioAtual = document.select("span.premio.color.bold").text();
-                 proximoConcursco = document.select("span.color.foother-resultados__nro-concurso").text();
+                 proximoConcurso = document.select("span.color.foother-resultados__nro-concurso").text();
                  proximoSorteio = document.select("span.color.foother-resultados__data-sorteio").text();
                  // last() takes the final matching block; with no matching block the prize is
                  // left empty.
@@ -246,7 +246,7 @@ public class MegaSena extends Fragment {
                 localSorteioTxt.setText(localSorteio);
                 valorPremioAtualTxt.setText(valorPremioAtual);
                 proximoSorteioTxt.setText(proximoSorteio);
-                proximoConcursoTxt.setText(proximoConcursco);
+                proximoConcursoTxt.setText(proximoConcurso);
                 acumuladoTxt.setText(acumulado);
 
                 // An empty acumulado text is taken to mean the last draw had a winner.
