@@ -15,8 +15,8 @@ public class AlertaSonho extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alerta_sonho);
 
-        TextView titulo = (TextView) findViewById(R.id.alertaTitulo);
-        TextView texto = (TextView) findViewById(R.id.alertaTexto);
+        TextView titulo = findViewById(R.id.alertaTitulo);
+        TextView texto = findViewById(R.id.alertaTexto);
         titulo.setText(getIntent().getStringExtra("dicanome"));
         texto.setText(getIntent().getStringExtra("dicatexto"));
     }

@@ -78,7 +78,7 @@ public class Dicas extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_dicas, container, false);
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
@@ -107,12 +107,12 @@ public class Dicas extends Fragment {
         Toast toast = Toast.makeText(getActivity(), text, duration);
         toast.show();
 
-        LinearLayout cruz = (LinearLayout) rootView.findViewById(R.id.cruzdodia);
-        LinearLayout seq = (LinearLayout) rootView.findViewById(R.id.metodoSequencia);
-        LinearLayout metodo777 = (LinearLayout) rootView.findViewById(R.id.metodo777);
-        LinearLayout milhares = (LinearLayout) rootView.findViewById(R.id.dicasMilharesViciadas);
-        LinearLayout donaMaria = (LinearLayout) rootView.findViewById(R.id.dicasDonaMaria);
-        LinearLayout puxada = (LinearLayout) rootView.findViewById(R.id.dicasPuxada);
+        LinearLayout cruz = rootView.findViewById(R.id.cruzdodia);
+        LinearLayout seq = rootView.findViewById(R.id.metodoSequencia);
+        LinearLayout metodo777 = rootView.findViewById(R.id.metodo777);
+        LinearLayout milhares = rootView.findViewById(R.id.dicasMilharesViciadas);
+        LinearLayout donaMaria = rootView.findViewById(R.id.dicasDonaMaria);
+        LinearLayout puxada = rootView.findViewById(R.id.dicasPuxada);
 
 
 

@@ -18,9 +18,9 @@ public class Explore extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_explore, container, false);
 
-        RelativeLayout valor = (RelativeLayout) v.findViewById(R.id.exploreValor);
-        RelativeLayout horarios = (RelativeLayout) v.findViewById(R.id.exploreHorarios);
-        RelativeLayout meusPalpites = (RelativeLayout) v.findViewById(R.id.exploreMeusPalpites);
+        RelativeLayout valor = v.findViewById(R.id.exploreValor);
+        RelativeLayout horarios = v.findViewById(R.id.exploreHorarios);
+        RelativeLayout meusPalpites = v.findViewById(R.id.exploreMeusPalpites);
 
         valor.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,9 +39,9 @@ public class FederalFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_federal, container, false);
-        concursoTxt = (TextView) view.findViewById(R.id.federalConcurso);
-        dataSorteioTxt = (TextView) view.findViewById(R.id.federalDataSorteio);
-        premiosTxt = (TextView) view.findViewById(R.id.federalPremios);
+        concursoTxt = view.findViewById(R.id.federalConcurso);
+        dataSorteioTxt = view.findViewById(R.id.federalDataSorteio);
+        premiosTxt = view.findViewById(R.id.federalPremios);
         new FederalFragment.Concurso().execute();
         return view;
     }

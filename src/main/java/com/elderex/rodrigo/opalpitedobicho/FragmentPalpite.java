@@ -70,11 +70,11 @@ public int palpitesDados;
         preparaAd();
 
 
-        final TextView radioselecionado = (TextView) myView.findViewById(R.id.textoselecionado);
-        final TextView palpitegerado = (TextView) myView.findViewById(R.id.textoresultado);
-        final TextView bicho = (TextView) myView.findViewById(R.id.textobicho);
-        final TextView bicho2 = (TextView) myView.findViewById(R.id.textobicho2);
-        final TextView bicho3 = (TextView) myView.findViewById(R.id.textobicho3);
+        final TextView radioselecionado = myView.findViewById(R.id.textoselecionado);
+        final TextView palpitegerado = myView.findViewById(R.id.textoresultado);
+        final TextView bicho = myView.findViewById(R.id.textobicho);
+        final TextView bicho2 = myView.findViewById(R.id.textobicho2);
+        final TextView bicho3 = myView.findViewById(R.id.textobicho3);
         // Placeholder text until the first button press replaces it.
         bicho.setText("Boa sorte!");
         Button botaogrupo = myView.findViewById(R.id.botaogrupo);

@@ -109,7 +109,7 @@ public class FragmentValor extends Fragment {
         // Inflate the layout for this fragment
         View rootview = inflater.inflate(R.layout.fragment_fragment_valor, container, false);
 
-        AdView mAdView = (AdView) rootview.findViewById(R.id.adView);
+        AdView mAdView = rootview.findViewById(R.id.adView);
         // The same request object is passed to both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -147,18 +147,18 @@ public class FragmentValor extends Fragment {
 
 
         // Final so the spinner callbacks can reassign the click listener of these buttons.
-        final Button verificar = (Button) rootview.findViewById(R.id.botaoverificar);
-        final Button verificar2 = (Button) rootview.findViewById(R.id.botaoverificar2);
-        final Button verificar3=(Button) rootview.findViewById(R.id.botaoverificar3);
+        final Button verificar = rootview.findViewById(R.id.botaoverificar);
+        final Button verificar2 = rootview.findViewById(R.id.botaoverificar2);
+        final Button verificar3= rootview.findViewById(R.id.botaoverificar3);
 
-        valor = (EditText) rootview.findViewById(R.id.inserirvalor);
-        valor2 = (EditText) rootview.findViewById(R.id.inserirvalor2);
-        valor3 = (EditText) rootview.findViewById(R.id.inserirvalor3);
-        selecionado = (TextView) rootview.findViewById(R.id.apostaselecionada);
+        valor = rootview.findViewById(R.id.inserirvalor);
+        valor2 = rootview.findViewById(R.id.inserirvalor2);
+        valor3 = rootview.findViewById(R.id.inserirvalor3);
+        selecionado = rootview.findViewById(R.id.apostaselecionada);
 
-        spinner = (Spinner) rootview.findViewById(R.id.spinner);
-        spinner2 = (Spinner) rootview.findViewById(R.id.spinner2);
-        spinner3=(Spinner)rootview.findViewById(R.id.spinner3);
+        spinner = rootview.findViewById(R.id.spinner);
+        spinner2 = rootview.findViewById(R.id.spinner2);
+        spinner3= rootview.findViewById(R.id.spinner3);
 
         // simple_list_item_1 is used for both the closed spinner and its dropdown, since no
         // separate dropdown layout is set.
@@ -181,9 +181,9 @@ public class FragmentValor extends Fragment {
         // The result fields are looked up after the adapters are set but before the selection
         // listeners are attached. The handlers only read these fields at click time, so the order
         // here does not matter for them.
-        resultado = (EditText) rootview.findViewById(R.id.resultadovalor);
-        resultado2 = (EditText) rootview.findViewById(R.id.resultadovalor2);
-        resultado3=(EditText)rootview.findViewById(R.id.resultadovalor3);
+        resultado = rootview.findViewById(R.id.resultadovalor);
+        resultado2 = rootview.findViewById(R.id.resultadovalor2);
+        resultado3= rootview.findViewById(R.id.resultadovalor3);
 
         // Third row. Selecting a position replaces the single click listener of verificar3 with
         // one bound to that position's factor. The factor therefore comes from the last selection
@@ -246,7 +246,7 @@ public class FragmentValor extends Fragment {
 
                                         // The computed text has no decimals, unlike the fixed "R$
                                         // 0.00" used for blank input.
-                                        resultado3.setText("R$ "+valorfinal3.toString());
+                                        resultado3.setText("R$ "+valorfinal3);
                                         resultado3.startAnimation(animaresult);
 
                                         // Shown after a successful calculation once the ad has
@@ -301,7 +301,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal3 =
                                                 decimalFormat3.format(valor_multiplicado3);
 
-                                        resultado3.setText("R$ "+valorfinal3.toString());
+                                        resultado3.setText("R$ "+valorfinal3);
                                         resultado3.startAnimation(animaresult);
 
                                         if (interAd.isLoaded())
@@ -354,7 +354,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal3 =
                                                 decimalFormat3.format(valor_multiplicado3);
 
-                                        resultado3.setText("R$ "+valorfinal3.toString());
+                                        resultado3.setText("R$ "+valorfinal3);
                                         resultado3.startAnimation(animaresult);
 
                                         if (interAd.isLoaded())
@@ -403,7 +403,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal3 =
                                                 decimalFormat3.format(valor_multiplicado3);
 
-                                        resultado3.setText("R$ "+valorfinal3.toString());
+                                        resultado3.setText("R$ "+valorfinal3);
                                         resultado3.startAnimation(animaresult);
 
                                         if (interAd.isLoaded())
@@ -452,7 +452,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal3 =
                                                 decimalFormat3.format(valor_multiplicado3);
 
-                                        resultado3.setText("R$ "+valorfinal3.toString());
+                                        resultado3.setText("R$ "+valorfinal3);
 
                                         resultado3.startAnimation(animaresult);
 
@@ -525,7 +525,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
                                         resultado.startAnimation(animaresult);
 
                                         if (interAd.isLoaded())
@@ -581,7 +581,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -638,7 +638,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -697,7 +697,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -755,7 +755,7 @@ public class FragmentValor extends Fragment {
 
                                         String valorfinal = decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ " + valorfinal.toString());
+                                        resultado.setText("R$ " + valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -814,7 +814,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -869,7 +869,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -926,7 +926,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -983,7 +983,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal =
                                                decimalFormat.format(valor_multiplicado);
 
-                                        resultado.setText("R$ "+valorfinal.toString());
+                                        resultado.setText("R$ "+valorfinal);
 
                                         resultado.startAnimation(animaresult);
 
@@ -1060,7 +1060,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
                                         resultado2.startAnimation(animaresult);
 
                                         if (interAd.isLoaded())
@@ -1115,7 +1115,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1175,7 +1175,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1234,7 +1234,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1291,7 +1291,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1350,7 +1350,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1407,7 +1407,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1466,7 +1466,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1525,7 +1525,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1584,7 +1584,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1641,7 +1641,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 
@@ -1699,7 +1699,7 @@ public class FragmentValor extends Fragment {
                                         String valorfinal2 =
                                                 decimalFormat2.format(valor_multiplicado2);
 
-                                        resultado2.setText("R$ " + valorfinal2.toString());
+                                        resultado2.setText("R$ " + valorfinal2);
 
                                         resultado2.startAnimation(animaresult);
 

@@ -45,12 +45,12 @@ public class HorarioJogos extends Fragment {
         AdView mAdView;
         // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
         // or loadAd is called on null and the fragment crashes while creating its view.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
         MobileAds.initialize(getActivity(), "YOUR_ADMOB_APP_ID");
 
-        spinner = (Spinner) view.findViewById(R.id.spinnerEstado);
+        spinner = view.findViewById(R.id.spinnerEstado);
 
         // simple_list_item_1 is used for both the closed spinner and its dropdown rows, since no
         // separate dropdown resource is set. The adapter reads straight from estados, so the
@@ -60,13 +60,13 @@ public class HorarioJogos extends Fragment {
 
         // All seven ids must exist in fragment_horario_jogos. A missing one leaves its field null,
         // and the first onItemSelected call would then throw when setText is called on it.
-        horarioJogo = (TextView)view.findViewById(R.id.horarioJogo);
-        horarioJogoSegunda = (TextView)view.findViewById(R.id.horarioJogoSegunda);
-        horarioJogoTerca = (TextView)view.findViewById(R.id.horarioJogoTerca);
-        horarioJogoQuarta = (TextView)view.findViewById(R.id.horarioJogoQuarta);
-        horarioJogoQuinta = (TextView)view.findViewById(R.id.horarioJogoQuinta);
-        horarioJogoSexta = (TextView)view.findViewById(R.id.horarioJogoSexta);
-        horarioJogoSabado = (TextView)view.findViewById(R.id.horarioJogoSabado);
+        horarioJogo = view.findViewById(R.id.horarioJogo);
+        horarioJogoSegunda = view.findViewById(R.id.horarioJogoSegunda);
+        horarioJogoTerca = view.findViewById(R.id.horarioJogoTerca);
+        horarioJogoQuarta = view.findViewById(R.id.horarioJogoQuarta);
+        horarioJogoQuinta = view.findViewById(R.id.horarioJogoQuinta);
+        horarioJogoSexta = view.findViewById(R.id.horarioJogoSexta);
+        horarioJogoSabado = view.findViewById(R.id.horarioJogoSabado);
 
 
 

@@ -40,18 +40,18 @@ public class Horoscopo extends Fragment {
 
         // Each id must exist in fragment_horoscopo and must be a LinearLayout. A missing id fails
         // at setOnClickListener, and any other view type fails at this cast.
-        LinearLayout aries = (LinearLayout) view.findViewById(R.id.aries);
-        LinearLayout touro = (LinearLayout) view.findViewById(R.id.touro);
-        LinearLayout gemeos = (LinearLayout) view.findViewById(R.id.gemeos);
-        LinearLayout cancer = (LinearLayout) view.findViewById(R.id.cancer);
-        LinearLayout leao = (LinearLayout) view.findViewById(R.id.leao);
-        LinearLayout virgem = (LinearLayout) view.findViewById(R.id.virgem);
-        LinearLayout libra = (LinearLayout) view.findViewById(R.id.libra);
-        LinearLayout escorpiao = (LinearLayout) view.findViewById(R.id.escorpiao);
-        LinearLayout sagitario = (LinearLayout) view.findViewById(R.id.sagitario);
-        LinearLayout capricornio = (LinearLayout) view.findViewById(R.id.capricornio);
-        LinearLayout aquario = (LinearLayout) view.findViewById(R.id.aquario);
-        LinearLayout peixes = (LinearLayout) view.findViewById(R.id.peixes);
+        LinearLayout aries = view.findViewById(R.id.aries);
+        LinearLayout touro = view.findViewById(R.id.touro);
+        LinearLayout gemeos = view.findViewById(R.id.gemeos);
+        LinearLayout cancer = view.findViewById(R.id.cancer);
+        LinearLayout leao = view.findViewById(R.id.leao);
+        LinearLayout virgem = view.findViewById(R.id.virgem);
+        LinearLayout libra = view.findViewById(R.id.libra);
+        LinearLayout escorpiao = view.findViewById(R.id.escorpiao);
+        LinearLayout sagitario = view.findViewById(R.id.sagitario);
+        LinearLayout capricornio = view.findViewById(R.id.capricornio);
+        LinearLayout aquario = view.findViewById(R.id.aquario);
+        LinearLayout peixes = view.findViewById(R.id.peixes);
 
         // All twelve handlers run the same steps in the same order: show the sheet, then write
         // "signo", then "numerossorte". show() only commits the sheet's transaction, which runs

@@ -30,10 +30,10 @@ public class LoginRegister extends Fragment {
         View v = inflater.inflate(R.layout.fragment_login_register, container, false);
         firebaseAuth = FirebaseAuth.getInstance();
 
-        email = (EditText) v.findViewById(R.id.loginEmail);
-        senha = (EditText) v.findViewById(R.id.loginSenha);
-        Button entrar = (Button) v.findViewById(R.id.loginEntrar);
-        Button cadastrar = (Button) v.findViewById(R.id.loginCadastrar);
+        email = v.findViewById(R.id.loginEmail);
+        senha = v.findViewById(R.id.loginSenha);
+        Button entrar = v.findViewById(R.id.loginEntrar);
+        Button cadastrar = v.findViewById(R.id.loginCadastrar);
 
         entrar.setOnClickListener(new View.OnClickListener() {
             @Override

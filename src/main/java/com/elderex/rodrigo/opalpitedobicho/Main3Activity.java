@@ -53,13 +53,13 @@ public class Main3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        BottomNavigationView bottomNav = (BottomNavigationView) findViewById(R.id.nav_view3);
+        BottomNavigationView bottomNav = findViewById(R.id.nav_view3);
         bottomNav.setOnNavigationItemSelectedListener(navListener);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //# Referência ao botão central flutuante e suas animações
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         Animation animation = AnimationUtils.loadAnimation(fab.getContext(), R.anim.bounce);
         // Overrides the duration defined in R.anim.bounce, so the bounce always lasts 200 ms.
         animation.setDuration(200);

@@ -137,19 +137,19 @@ public class MegaSena extends Fragment {
         preparaAd();
 
 
-        Button gerarMega = (Button)view.findViewById(R.id.gerarmega);
+        Button gerarMega = view.findViewById(R.id.gerarmega);
 
-        TextView textoboa = (TextView)     view.findViewById(R.id.textoboa);
-        concursoTxt =  (TextView)     view.findViewById(R.id.concurso);
-        dezenasSorteadasTxt =  (TextView)     view.findViewById(R.id.dezenasSorteadasMega);
-        numerosGerados = (TextView)  view.findViewById(R.id.novoJogoQuinaId2);
-        dataSorteioTxt = (TextView) view.findViewById(R.id.dataSorteio);
-        acumuladoTxt = (TextView) view.findViewById(R.id.textoAcumulou);
-        valorPremioTxt = (TextView) view.findViewById(R.id.valorPremio);
-        localSorteioTxt = (TextView) view.findViewById(R.id.localSorteio);
-        valorPremioAtualTxt = (TextView) view.findViewById(R.id.valorPremioAtual);
-        proximoConcursoTxt = (TextView) view.findViewById(R.id.proximoConcurso);
-        proximoSorteioTxt = (TextView) view.findViewById(R.id.proximoSorteio);
+        TextView textoboa = view.findViewById(R.id.textoboa);
+        concursoTxt = view.findViewById(R.id.concurso);
+        dezenasSorteadasTxt = view.findViewById(R.id.dezenasSorteadasMega);
+        numerosGerados = view.findViewById(R.id.novoJogoQuinaId2);
+        dataSorteioTxt = view.findViewById(R.id.dataSorteio);
+        acumuladoTxt = view.findViewById(R.id.textoAcumulou);
+        valorPremioTxt = view.findViewById(R.id.valorPremio);
+        localSorteioTxt = view.findViewById(R.id.localSorteio);
+        valorPremioAtualTxt = view.findViewById(R.id.valorPremioAtual);
+        proximoConcursoTxt = view.findViewById(R.id.proximoConcurso);
+        proximoSorteioTxt = view.findViewById(R.id.proximoSorteio);
 
         final Animation animation = AnimationUtils.loadAnimation(getActivity(), R.anim.fade_in);
         gerarMega.setOnClickListener(new View.OnClickListener() {

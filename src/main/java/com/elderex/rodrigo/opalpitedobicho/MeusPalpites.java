@@ -36,11 +36,11 @@ public class MeusPalpites extends Fragment {
         View v = inflater.inflate(R.layout.fragment_meus_palpites, container, false);
         dbHelper = new MyDbHelper(getActivity());
 
-        final EditText nome = (EditText) v.findViewById(R.id.meusPalpitesNome);
-        final EditText palpite = (EditText) v.findViewById(R.id.meusPalpitesPalpite);
-        Button salvar = (Button) v.findViewById(R.id.meusPalpitesSalvar);
-        contagem = (TextView) v.findViewById(R.id.meusPalpitesContagem);
-        lista = (ListView) v.findViewById(R.id.meusPalpitesLista);
+        final EditText nome = v.findViewById(R.id.meusPalpitesNome);
+        final EditText palpite = v.findViewById(R.id.meusPalpitesPalpite);
+        Button salvar = v.findViewById(R.id.meusPalpitesSalvar);
+        contagem = v.findViewById(R.id.meusPalpitesContagem);
+        lista = v.findViewById(R.id.meusPalpitesLista);
 
         salvar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class ModalBottomSheet extends BottomSheetDialogFragment {
         Intent intent = getActivity().getIntent();
         // A missing extra gives null, which leaves the TextView empty.
         String signo = intent.getStringExtra("signo");
-        TextView signonome = (TextView)v.findViewById(R.id.signonome);
+        TextView signonome = v.findViewById(R.id.signonome);
         signonome.setText(signo);
         String numeros = intent.getStringExtra("numerossorte");
-        TextView modalnumeros = (TextView)v.findViewById(R.id.modalnumeros);
+        TextView modalnumeros = v.findViewById(R.id.modalnumeros);
         modalnumeros.setText(numeros);
 
 

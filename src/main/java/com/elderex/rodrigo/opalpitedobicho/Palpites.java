@@ -27,7 +27,7 @@ public class Palpites extends Fragment {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
                 View v = inflater.inflate(R.layout.fragment_palpites, container, false);
                 // Loading Ads
-                AdView mAdView = (AdView) v.findViewById(R.id.adView);
+                AdView mAdView = v.findViewById(R.id.adView);
                 // One AdRequest is shared by both the banner and the interstitial.
                 AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
                 mAdView.loadAd(adRequest);
@@ -46,10 +46,10 @@ public class Palpites extends Fragment {
 
                 });
 
-                RelativeLayout palpites = (RelativeLayout) v.findViewById(R.id.iniciopalpites);
-                RelativeLayout pc = (RelativeLayout) v.findViewById(R.id.iniciopalpitecompleto);
-                RelativeLayout pdd = (RelativeLayout) v.findViewById(R.id.iniciopalpitedodia);
-                RelativeLayout pub = (RelativeLayout) v.findViewById(R.id.inicioPalpiteUsuarios);
+                RelativeLayout palpites = v.findViewById(R.id.iniciopalpites);
+                RelativeLayout pc = v.findViewById(R.id.iniciopalpitecompleto);
+                RelativeLayout pdd = v.findViewById(R.id.iniciopalpitedodia);
+                RelativeLayout pub = v.findViewById(R.id.inicioPalpiteUsuarios);
 
 
                 palpites.setOnClickListener(new View.OnClickListener() {

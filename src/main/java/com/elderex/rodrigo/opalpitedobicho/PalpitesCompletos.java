@@ -61,7 +61,7 @@ public class PalpitesCompletos extends Fragment {
         // container.
         View view = inflater.inflate(R.layout.fragment_palpites_completos, container, false);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         // The ad request is built and loaded against the AdView from this layout, so the layout
         // must contain adView.
         AdRequest request = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -71,15 +71,15 @@ public class PalpitesCompletos extends Fragment {
         // The toast appears every time the view is created, including when it is recreated.
         Toast.makeText(getActivity(), "Toque em qualquer aba para voltar.", Toast.LENGTH_SHORT).show();
 
-        palpiteGerado = (TextView) view.findViewById(R.id.palpitegerado);
-        palpiteGeradoCentena = (TextView) view.findViewById(R.id.palpiteGeradoCentena);
-        palpiteGeradoDezena = (TextView) view.findViewById(R.id.palpitegeradoDezena);
-        bicho = (TextView) view.findViewById(R.id.nomeBicho);
-        palpiteGeradoGrupo = (TextView) view.findViewById(R.id.palpiteGeradoGrupo);
-        palpiteGeradoTD = (TextView) view.findViewById(R.id.palpiteGeradoTD);
-        palpiteGeradoDD = (TextView) view.findViewById(R.id.palpiteGeradoDD);
-        palpiteGeradoTG = (TextView) view.findViewById(R.id.palpiteGeradoTG);
-        palpiteGeradoDG = (TextView) view.findViewById(R.id.palpiteGeradoDG);
+        palpiteGerado = view.findViewById(R.id.palpitegerado);
+        palpiteGeradoCentena = view.findViewById(R.id.palpiteGeradoCentena);
+        palpiteGeradoDezena = view.findViewById(R.id.palpitegeradoDezena);
+        bicho = view.findViewById(R.id.nomeBicho);
+        palpiteGeradoGrupo = view.findViewById(R.id.palpiteGeradoGrupo);
+        palpiteGeradoTD = view.findViewById(R.id.palpiteGeradoTD);
+        palpiteGeradoDD = view.findViewById(R.id.palpiteGeradoDD);
+        palpiteGeradoTG = view.findViewById(R.id.palpiteGeradoTG);
+        palpiteGeradoDG = view.findViewById(R.id.palpiteGeradoDG);
 
         // New guesses are drawn each time the view is created, so returning to this tab gives a
         // fresh set.

@@ -22,8 +22,8 @@ public class StatisticsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_statistics, container, false);
-        TextView total = (TextView) v.findViewById(R.id.estatisticasTotal);
-        TextView porNome = (TextView) v.findViewById(R.id.estatisticasPorNome);
+        TextView total = v.findViewById(R.id.estatisticasTotal);
+        TextView porNome = v.findViewById(R.id.estatisticasPorNome);
 
         ArrayList<ModelRecord> registros = new MyDbHelper(getActivity()).getAllRecords("NAME ASC");
         total.setText("Palpites salvos: " + registros.size());
