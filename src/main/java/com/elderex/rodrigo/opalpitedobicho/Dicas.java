@@ -101,11 +101,7 @@ public class Dicas extends Fragment {
         });
 
         // Shown each time the view is created, including when returning to this tab.
-        CharSequence text = "Toque em qualquer aba para voltar.";
-        int duration = Toast.LENGTH_SHORT;
-
-        Toast toast = Toast.makeText(getActivity(), text, duration);
-        toast.show();
+        Toast.makeText(getActivity(), "Toque em qualquer aba para voltar.", Toast.LENGTH_SHORT).show();
 
         LinearLayout cruz = rootView.findViewById(R.id.cruzdodia);
         LinearLayout seq = rootView.findViewById(R.id.metodoSequencia);

@@ -192,23 +192,20 @@ public class Hoje extends Fragment {
             // Math.random() is in [0,1), so the index is always 0 to 4. For example, 0.99 * 5 =
             // 4.95, which casts to 4.
             int random = (int) (Math.random() * palpitesDia.length);
-            String palpiteReturnMorning = palpitesDia[random];
-            palpitesTxt.setText(palpiteReturnMorning);
+            palpitesTxt.setText(palpitesDia[random]);
             iconesDias.setImageResource(R.drawable.ic_round_wb_sunny_24);
             iconesDias.setBackgroundResource(R.drawable.backicons);
         } else if (hora >= 12 && hora < 18) {
             bemvindo = "Boa tarde!";
             String[] palpitesDia = {"Sem ideia? Gere um palpite!", "Acredite!", "Hoje você pode ganhar", "Quer um palpite?", "Gere para esta tarde"};
             int random = (int) (Math.random() * palpitesDia.length);
-            String palpiteReturnAfternoon = palpitesDia[random];
-            palpitesTxt.setText(palpiteReturnAfternoon);
+            palpitesTxt.setText(palpitesDia[random]);
             iconesDias.setImageResource(R.drawable.ic_round_wb_sunny_24);
         } else {
             bemvindo = "Boa noite!";
             String[] palpitesDia = {"Sem ideia? Gere um palpite!", "Acredite!", "Hoje você pode ganhar", "Quer um palpite?", "Gere para esta noite"};
             int random = (int) (Math.random() * palpitesDia.length);
-            String palpiteReturnNight = palpitesDia[random];
-            palpitesTxt.setText(palpiteReturnNight);
+            palpitesTxt.setText(palpitesDia[random]);
             iconesDias.setImageResource(R.drawable.ic_outline_nights_stay_24);
         }
 

@@ -99,7 +99,7 @@ public class MegaSena extends Fragment {
             numerosGeradosMega += "    " + num[pos];
             pos++;
         }
-        numerosGerados.setText(""+ numerosGeradosMega);
+        numerosGerados.setText(numerosGeradosMega);
 
         palpitesDados++;
         // Counter resets to zero every fifth draw, and a fresh ad is requested whether or not the
@@ -199,12 +199,9 @@ public class MegaSena extends Fragment {
             try {
                 Document document = Jsoup.connect(url).get();
                 Document document2 = Jsoup.connect(url2).get();
-                String concurso1 = document.select("span.color.header-resultados__nro-concurso").text();
-                String dataSorteio1 = document.select("span.header-resultados__datasorteio").text();
-                String localSorteio1 = document.select("span.header-resultados__local-sorteio").text();
-
-                 concurso = ""+concurso1;
-                 dataSorteio = ""+dataSorteio1;
+                 concurso = document.select("span.color.header-resultados__nro-concurso").text();
+                 dataSorteio = document.select("span.header-resultados__datasorteio").text();
+                 localSorteio = document.select("span.header-resultados__local-sorteio").text();
                  acumulado = document.select("div.block-result.color > div > div.acumulado").text();
                  dezenasSorteadas = document.select("li.bg").text();
                  valorPremioAtual = document.select("span.premio.color.bold").text();
@@ -214,7 +211,6 @@ public class MegaSena extends Fragment {
                  // left empty.
                  Element premio = document.select("div.value.color").last();
                  valorPremio = premio == null ? "" : premio.text();
-                 localSorteio = ""+ localSorteio1;
 
             } catch (IOException e) {
                 e.printStackTrace();

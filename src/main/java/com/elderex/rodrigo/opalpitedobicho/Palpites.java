@@ -64,8 +64,7 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.commit();
 
                                 // show() is called only once the ad is ready.
-                                boolean dadosCarregados = interAd.isLoaded();
-                                if (dadosCarregados)
+                                if (interAd.isLoaded())
                                         interAd.show();
 
                         }
@@ -81,8 +80,7 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.replace(R.id.fragment_container, fragment2, "fragment 4");
                                 fragmentTransaction.commit();
 
-                                boolean dadosCarregados = interAd.isLoaded();
-                                if (dadosCarregados)
+                                if (interAd.isLoaded())
                                         interAd.show();
 
                         }
@@ -96,8 +94,7 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.replace(R.id.fragment_container, fragment2, "fragment 4");
                                 fragmentTransaction.commit();
 
-                                boolean dadosCarregados = interAd.isLoaded();
-                                if (dadosCarregados)
+                                if (interAd.isLoaded())
                                         interAd.show();
 
                         }
@@ -113,8 +110,7 @@ public class Palpites extends Fragment {
                                 fragmentTransaction.replace(R.id.fragment_container, fragment2, "fragment 4");
                                 fragmentTransaction.commit();
 
-                                boolean dadosCarregados = interAd.isLoaded();
-                                if (dadosCarregados)
+                                if (interAd.isLoaded())
                                         interAd.show();
 
                         }

@@ -135,9 +135,7 @@ public class PalpitesCompletos extends Fragment {
 
             // dezena is always 0 in this branch, so resultadoD is always "00".
             if (dezena < 10) {
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -186,9 +184,7 @@ public class PalpitesCompletos extends Fragment {
             // 3 becomes "03".
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -228,9 +224,7 @@ public class PalpitesCompletos extends Fragment {
             // Only 5 to 8 reach this branch, so the dezena always gets a leading zero.
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -266,9 +260,7 @@ public class PalpitesCompletos extends Fragment {
             // Only 9 reaches the padded path here, because this group spans 9 to 12.
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -303,9 +295,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -340,9 +330,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -377,9 +365,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -414,9 +400,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -451,9 +435,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -488,9 +470,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -525,9 +505,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -562,9 +540,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -599,9 +575,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -636,9 +610,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -673,9 +645,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -710,9 +680,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -747,9 +715,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -784,9 +750,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -821,9 +785,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -858,9 +820,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -895,9 +855,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -932,9 +890,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -969,9 +925,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -1006,9 +960,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -1043,9 +995,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
@@ -1080,9 +1030,7 @@ public class PalpitesCompletos extends Fragment {
 
             if (dezena < 10) {
 
-                String dezena2 = "0" + dezena;
-
-                resultadoD = String.valueOf(dezena2);
+                resultadoD = "0" + dezena;
 
             } else {
 
