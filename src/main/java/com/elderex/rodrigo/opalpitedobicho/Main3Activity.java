@@ -165,8 +165,8 @@ public class Main3Activity extends AppCompatActivity {
                     "A sorte está contigo!"};
 
             // Math.random() returns a value in [0, 1), so this gives 0–5; for example 0.99 × 6 =
-            // 5.94, which truncates to 5. The multiplier must equal the array's length.
-            int random = (int) (6 * Math.random());
+            // 5.94, which truncates to 5.
+            int random = (int) (msgManha.length * Math.random());
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.icon_galo_launcher)
@@ -199,7 +199,7 @@ public class Main3Activity extends AppCompatActivity {
                     "Já viu as centenas de hoje?",
                     "A sorte está contigo!"};
 
-            int random = (int) (6 * Math.random());
+            int random = (int) (msgTarde.length * Math.random());
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.icon_galo_launcher)
@@ -226,8 +226,7 @@ public class Main3Activity extends AppCompatActivity {
                     "Gere palpites",
                     "Não deixe para amanhã"};
 
-            // The night list has four entries, hence 4 here instead of 6.
-            int random = (int) (4 * Math.random());
+            int random = (int) (msgTarde.length * Math.random());
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.icon_galo_launcher)
