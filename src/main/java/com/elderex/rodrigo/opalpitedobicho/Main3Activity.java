@@ -221,23 +221,23 @@ public class Main3Activity extends AppCompatActivity {
             notificationManager.notify(NOTIFICATION_ID, mBuilder.build());
 
         }else{
-            String[] msgTarde = {"Envie seus palpites para esta noite!",
+            String[] msgNoite = {"Envie seus palpites para esta noite!",
                     "Venha conferir o bicho de hoje!",
                     "Gere palpites",
                     "Não deixe para amanhã"};
 
-            int random = (int) (msgTarde.length * Math.random());
+            int random = (int) (msgNoite.length * Math.random());
 
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.icon_galo_launcher)
                     .setContentTitle("O Palpite do Bicho")
-                    .setContentText(msgTarde[random])
+                    .setContentText(msgNoite[random])
                     .setAutoCancel(true);
 
             //Envia a mensagem para o aplicativo ouvir o código
             Intent   intent = new Intent(this, Main3Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("message",msgTarde);
+            intent.putExtra("message",msgNoite);
 
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(pendingIntent);
